@@ -1,0 +1,28 @@
+package net.melrilio.thetwistedaxe;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * A second initializer alongside TheTwistedAxeMod that only logs; it registers nothing and shares
+ * the same MOD_ID value.
+ */
+public class TheTwistedAxe implements ModInitializer {
+    public static final String MOD_ID = "thetwistedaxe";
+
+    // This logger is used to write text to the console and the log file.
+    // It is considered best practice to use your mod id as the logger's name.
+    // That way, it's clear which mod wrote info, warnings, and errors.
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        // This code runs as soon as Minecraft is in a mod-load-ready state.
+        // However, some things (like resources) may still be uninitialized.
+        // Proceed with mild caution.
+
+        LOGGER.info("Hello Fabric world!");
+    }
+}
