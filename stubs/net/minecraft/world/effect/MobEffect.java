@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public void onEffectStarted(LivingEntity entity, int amplifier) {}
+	public void onMobRemoved(ServerLevel level, LivingEntity entity, int amplifier, Entity.RemovalReason reason) {}
+}
