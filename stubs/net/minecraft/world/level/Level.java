@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in, also for the client's level.
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public class Level {

@@ -22,7 +22,7 @@ class TheTwistedAxeModTest {
     }
 
     @Test
-    void oneHitInFiveTrapsForAHundredTicksUnderOneVfx() {
+    void onlySomeHitsTrapForAHundredTicksUnderOneVfx() {
         assertTrue(mob.matches("tick 1: free, vfx \\[], .+\ntick 2: trapped, vfx \\[\\(0.25, 0.0, 0.0\\)], (?s).+\ntick 101: free.+"), mob);
     }
 
