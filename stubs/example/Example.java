@@ -1,4 +1,4 @@
-// Example host: loads the mod from fabric.mod.json as Fabric does, then plays the game's part.
+// Example host: loads the mod as Fabric does, then plays the game's part.
 package example;
 import com.google.gson.*;
 import java.util.*;
@@ -13,6 +13,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -22,17 +23,17 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
-		System.out.print(String.join(" ", args).matches("(mob|player) \\d+ -?\\d+( \\d+)?") ? load() + run(args) : "usage: <mob|player> <hits> <seed> [killAtTick]\n");
+		System.out.print(load() + run(args));
 	}
 
 	public static String load() throws Exception {
 		var entrypoints = JsonParser.parseString(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
-		List<Object> tab = new ArrayList<>();
+		var tab = new ArrayList<Item>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).forEach(listener -> listener.accept(tab::add));
 		String out = "registered " + BuiltInRegistries.ITEM.keySet() + BuiltInRegistries.MOB_EFFECT.keySet() + BuiltInRegistries.ENTITY_TYPE.keySet() + ", combat tab " + tab + "\n";
-		for (var key : List.of(BuiltInLootTables.JUNGLE_TEMPLE, BuiltInLootTables.SIMPLE_DUNGEON)) {
+		for (var key : List.of(BuiltInLootTables.JUNGLE_TEMPLE, new ResourceKey<LootTable>(new Identifier("minecraft", "chests/simple_dungeon")))) {
 			var table = new LootTable.Builder();
 			LootTableEvents.MODIFY.forEach(listener -> listener.modifyLootTable(key, table, null, null));
 			out += key.location() + " gets " + table + "\n";
@@ -62,12 +63,9 @@ public class Example {
 				var saved = new ValueOutput();
 				vfx.get(0).saveWithoutId(saved);
 				var copy = new TwistedVfxEntity(ModEntities.TWISTED_VFX, level);
-				var empty = new TwistedVfxEntity(ModEntities.TWISTED_VFX, level);
 				copy.load(new ValueInput(saved));
-				empty.load(new ValueInput(Map.of()));
-				empty.tick();
-				out += "  saved copy targets it: " + target.getUUID().equals(copy.getTargetUuid()) + ", empty one gone: " + !empty.isAlive() + ", hurt: " + vfx.get(0).hurtServer(level, null, 5) + "\n";
-				// Something knocks the target up: a mob stays there, a player is pulled back.
+				out += "  copy targets it: " + target.getUUID().equals(copy.getTargetUuid()) + ", hurt: " + vfx.get(0).hurtServer(level, null, 5) + "\n";
+				// Knock the target up.
 				target.setPos(target.getX(), target.getY() + 1, target.getZ());
 			}
 			if ((hits <= 0 || !target.isAlive()) && !trapped && vfx.isEmpty()) break;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, also for the client's level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public class Level {

@@ -34,7 +34,7 @@ class TheTwistedAxeModTest {
 
     @Test
     void theVfxFollowsSavesRefusesDamageAndEndsInAPoofThatGivesBackTheAi() {
-        assertTrue(mob.contains("hurt: false\ntick 3: trapped, vfx [(0.25, 1.0, 0.0)]"), mob);
+        assertTrue(mob.contains("it: true, hurt: false\ntick 3: trapped, vfx [(0.25, 1.0, 0.0)]"), mob);
         assertTrue(mob.contains("[30 minecraft:poof at (0.25, 2.0, 0.0)], at (0.25, 1.0, 0.0), moving (0.0, 0.0, 0.0), NoAi false"), mob);
     }
 

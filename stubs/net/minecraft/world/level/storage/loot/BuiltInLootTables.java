@@ -3,5 +3,4 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.resources.*;
 public interface BuiltInLootTables {
 	ResourceKey<LootTable> JUNGLE_TEMPLE = new ResourceKey<>(new Identifier("minecraft", "chests/jungle_temple"));
-	ResourceKey<LootTable> SIMPLE_DUNGEON = new ResourceKey<>(new Identifier("minecraft", "chests/simple_dungeon"));
 }
