@@ -32,7 +32,7 @@ public class Example {
 		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 		var tab = new ArrayList<Item>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).forEach(listener -> listener.accept(tab::add));
-		String out = "registered " + BuiltInRegistries.ITEM.keySet() + BuiltInRegistries.MOB_EFFECT.keySet() + BuiltInRegistries.ENTITY_TYPE.keySet() + ", combat tab " + tab + "\n";
+		String out = "registered " + BuiltInRegistries.ITEM.keySet() + BuiltInRegistries.MOB_EFFECT.keySet() + BuiltInRegistries.ENTITY_TYPE.keySet() + ", combat tab " + tab + ", axe lasts " + new ItemStack(ModItems.TWISTED_AXE).getMaxDamage() + "\n";
 		for (var key : List.of(BuiltInLootTables.JUNGLE_TEMPLE, new ResourceKey<LootTable>(new Identifier("minecraft", "chests/simple_dungeon")))) {
 			var table = new LootTable.Builder();
 			LootTableEvents.MODIFY.forEach(listener -> listener.modifyLootTable(key, table, null, null));

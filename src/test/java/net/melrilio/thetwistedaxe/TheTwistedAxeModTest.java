@@ -17,7 +17,7 @@ class TheTwistedAxeModTest {
 
     @Test
     void loadingFillsTheRegistriesTheCombatTabAndJungleTemplesOnly() {
-        assertTrue(loaded.matches("\\D+_axe]\\S+_trap]\\S+_vfx], combat tab \\[(\\S+)]\n\\S+jungle_temple gets \\[\\[ConstantValue\\[value=1.0], "
+        assertTrue(loaded.matches("\\D+_axe]\\S+_trap]\\S+_vfx], combat tab \\[(\\S+)], axe lasts 1561\n\\S+jungle_temple gets \\[\\[ConstantValue\\[value=1.0], "
                 + "LootItem\\[item=\\1], \\w+\\[probability=0.5]]]\n\\S+dungeon gets \\[]\n"), loaded);
     }
 

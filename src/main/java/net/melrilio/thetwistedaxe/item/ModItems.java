@@ -17,9 +17,10 @@ public class ModItems {
 
     /**
      * Made of gold material with 6 attack damage and a speed change of -3.2. Durability is set to
-     * 1561 explicitly instead of taken from the material.
+     * 1561 explicitly on a copy of the material.
      */
-    public static final TwistedAxeItem TWISTED_AXE = new TwistedAxeItem(ToolMaterial.GOLD, 6, -3.2f, new Item.Properties().setId(TWISTED_AXE_KEY).durability(1561));
+    public static final TwistedAxeItem TWISTED_AXE = new TwistedAxeItem(new ToolMaterial(ToolMaterial.GOLD.incorrectBlocksForDrops(), 1561, ToolMaterial.GOLD.speed(),
+            ToolMaterial.GOLD.attackDamageBonus(), ToolMaterial.GOLD.enchantmentValue(), ToolMaterial.GOLD.repairItems()), 6, -3.2f, new Item.Properties().setId(TWISTED_AXE_KEY).durability(1561));
 
     public static void register() {
         Registry.register(BuiltInRegistries.ITEM, TWISTED_AXE_KEY, TWISTED_AXE);
